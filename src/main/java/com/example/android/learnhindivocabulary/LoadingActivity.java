@@ -1,0 +1,26 @@
+package com.example.android.learnhindivocabulary;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.devstudios.learnarabicfrommalayalam.R;
+
+/**
+ * Splash screen that only shows the loading drawable in the image view.
+ */
+public class LoadingActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading);
+
+
+        ImageView imageViewTarget = (ImageView) findViewById(R.id.imageView);
+
+        // Loads the loading drawable into the image view, with this activity as context.
+        h1.c_2.u(this).p(R.drawable.loading).t0(imageViewTarget);
+    }
+}
