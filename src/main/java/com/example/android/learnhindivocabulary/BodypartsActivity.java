@@ -14,8 +14,8 @@ import com.devstudios.learnarabicfrommalayalam.R;
 
 import java.util.ArrayList;
 
-import vocabulary.FruitItem;
-import vocabulary.FruitAdapter;
+import vocab.FruitItem;
+import vocab.FruitAdapter;
 
 /**
  * Shows a fixed list of body-part words; each row pairs a picture, a Malayalam word, an Arabic

@@ -14,8 +14,8 @@ import com.devstudios.learnarabicfrommalayalam.R;
 
 import java.util.ArrayList;
 
-import vocabulary.FruitItem;
-import vocabulary.FruitAdapter;
+import vocab.FruitItem;
+import vocab.FruitAdapter;
 
 /**
  * Shows a fixed list of colour words, built the same way as the body-parts screen but with its own

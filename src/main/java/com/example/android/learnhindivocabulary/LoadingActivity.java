@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.devstudios.learnarabicfrommalayalam.R;
 
 /**
@@ -21,6 +22,6 @@ public class LoadingActivity extends AppCompatActivity {
         ImageView imageViewTarget = (ImageView) findViewById(R.id.imageView);
 
         // Loads the loading drawable into the image view, with this activity as context.
-        h1.c_2.u(this).p(R.drawable.loading).t0(imageViewTarget);
+        Glide.with(this).load(R.drawable.loading).into(imageViewTarget);
     }
 }

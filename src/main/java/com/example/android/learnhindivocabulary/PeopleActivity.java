@@ -14,8 +14,8 @@ import com.devstudios.learnarabicfrommalayalam.R;
 
 import java.util.ArrayList;
 
-import k2.FruitAdapter;
-import k2.FruitItem;
+import vocab.FruitAdapter;
+import vocab.FruitItem;
 
 /**
  * Screen that lists the people and family vocabulary entries in a RecyclerView, using the shared

@@ -15,8 +15,8 @@ import com.devstudios.learnarabicfrommalayalam.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.FruitAdapter;
-import adapter.FruitItem;
+import vocab.FruitAdapter;
+import vocab.FruitItem;
 
 /**
  * Screen that lists Malayalam phrases with their Arabic transliteration and Arabic script, each
