@@ -1,7 +1,6 @@
 package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,31 +33,31 @@ public class WordListsTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {ColorsActivity.class, 15, "#190033", true, "നിറം", R.raw.color, "رمادي", R.raw.brown1},
-                {FruitsActivity.class, 27, "#003300", true, "പഴങ്ങൾ", R.raw.friuts, "حلوى، الليمون", R.raw.sweetlemon},
-                {BodypartsActivity.class, 54, "#00008b", true, "തലമുടി", R.raw.hair, "كف", R.raw.palm},
-                {PeopleActivity.class, 38, "#336600", true, "പിതാവ്", R.raw.father, "اشخاص", R.raw.people},
-                {SentencesActivity.class, 34, "#333300", false, "നമസ്കാരം", R.raw.hi, "أحتاج للذهاب إلى المرحاض", R.raw.ineedtogototoilet},
-                {VegetablesActivity.class, 39, "#000066", true, "\u0d2a\u0d1a\u0d4d\u0d1a\u0d4d\u0d15\u0d15\u0d31\u0d3f", R.raw.vegetables, "بذور الكمون", R.raw.cuminseeds},
-                {VerbsActivity.class, 31, "#00008b", false, "\u0d15\u0d3f\u0d2f\u0d3e\u0d2a\u0d26\u0d02", R.raw.verbs, "يبيع", R.raw.sell},
+                {ColorsActivity.class, 15, "#190033", R.drawable.colors, "നിറം", R.raw.color, "رمادي", R.raw.brown1},
+                {FruitsActivity.class, 27, "#003300", R.drawable.fruits, "പഴങ്ങൾ", R.raw.friuts, "حلوى، الليمون", R.raw.sweetlemon},
+                {BodypartsActivity.class, 54, "#00008b", R.drawable.hair, "തലമുടി", R.raw.hair, "كف", R.raw.palm},
+                {PeopleActivity.class, 38, "#336600", R.drawable.father, "പിതാവ്", R.raw.father, "اشخاص", R.raw.people},
+                {SentencesActivity.class, 34, "#333300", 0, "നമസ്കാരം", R.raw.hi, "أحتاج للذهاب إلى المرحاض", R.raw.ineedtogototoilet},
+                {VegetablesActivity.class, 39, "#000066", R.drawable.vegetables, "\u0d2a\u0d1a\u0d4d\u0d1a\u0d4d\u0d15\u0d15\u0d31\u0d3f", R.raw.vegetables, "بذور الكمون", R.raw.cuminseeds},
+                {VerbsActivity.class, 31, "#00008b", 0, "\u0d15\u0d3f\u0d2f\u0d3e\u0d2a\u0d26\u0d02", R.raw.verbs, "يبيع", R.raw.sell},
         });
     }
 
     private final Class<? extends Activity> screen;
     private final int count;
     private final String colour;
-    private final boolean pictures;
+    private final int firstPicture;
     private final String firstMalayalam;
     private final int firstClip;
     private final String lastArabic;
     private final int lastClip;
 
-    public WordListsTest(Class<? extends Activity> screen, int count, String colour, boolean pictures,
+    public WordListsTest(Class<? extends Activity> screen, int count, String colour, int firstPicture,
                          String firstMalayalam, int firstClip, String lastArabic, int lastClip) {
         this.screen = screen;
         this.count = count;
         this.colour = colour;
-        this.pictures = pictures;
+        this.firstPicture = firstPicture;
         this.firstMalayalam = firstMalayalam;
         this.firstClip = firstClip;
         this.lastArabic = lastArabic;
@@ -82,10 +81,11 @@ public class WordListsTest {
         assertEquals(lastArabic, ((TextView) last.itemView.findViewById(R.id.arabic)).getText().toString());
         assertEquals(Color.parseColor(colour), ((ColorDrawable) first.itemView.getBackground()).getColor());
         ImageView image = first.itemView.findViewById(R.id.image);
-        assertEquals(pictures ? View.VISIBLE : View.GONE, image.getVisibility());
-        if (pictures) {
-            assertNotNull(image.getDrawable());
+        if (firstPicture != 0) {
+            assertEquals(View.VISIBLE, image.getVisibility());
+            assertEquals(firstPicture, shadowOf(image.getDrawable()).getCreatedFromResId());
         } else {
+            assertEquals(View.GONE, image.getVisibility());
             assertNull(image.getDrawable());
         }
 
