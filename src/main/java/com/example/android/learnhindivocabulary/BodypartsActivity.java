@@ -25,8 +25,8 @@ public class BodypartsActivity extends Activity
 {
 
     /**
-     * Back always starts a new MainActivity instead of finishing this one, so each back press adds
-     * another activity on top of the task rather than popping this screen.
+     * Back always starts a new MainActivity and finishes this one, so the home screen replaces
+     * this screen rather than stacking on it.
      */
     @Override
     public void onBackPressed() {
@@ -41,6 +41,7 @@ public class BodypartsActivity extends Activity
         {
             startActivity(intent);
         }
+        finish();
     }
 
     @Override

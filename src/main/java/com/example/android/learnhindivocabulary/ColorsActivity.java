@@ -25,7 +25,7 @@ public class ColorsActivity extends Activity
 {
 
     /**
-     * Starts a fresh MainActivity rather than finishing, so repeated back presses stack new
+     * Starts a fresh MainActivity and finishes this one, so repeated back presses stack no new
      * activities.
      */
     @Override
@@ -40,6 +40,7 @@ public class ColorsActivity extends Activity
         {
             startActivity(intent);
         }
+        finish();
     }
 
     @Override

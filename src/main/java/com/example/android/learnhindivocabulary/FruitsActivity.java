@@ -26,7 +26,7 @@ public class FruitsActivity extends Activity {
     //go home
     @Override
     public void onBackPressed() {
-        // Back always opens MainActivity instead of popping this activity, so the home screen is
+        // Back always opens MainActivity and finishes this activity, so the home screen is
         // shown whatever screen came before.
         Intent g_home= new Intent(this, MainActivity.class);
         // Scene transition options exist only from Lollipop on, so older devices start the
@@ -35,7 +35,7 @@ public class FruitsActivity extends Activity {
             startActivity(g_home, ActivityOptions.makeSceneTransitionAnimation(FruitsActivity.this).toBundle());
         else
             startActivity(g_home);
-
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

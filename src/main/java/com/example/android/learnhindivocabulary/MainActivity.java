@@ -12,7 +12,8 @@ import com.devstudios.learnarabicfrommalayalam.R;
 import vocab.SharedPrefsHelper;
 
 /**
- * Home screen: one entry for each word list, its tag naming the activity it opens.
+ * Home screen: one entry for each word list, its tag naming the activity it opens. Opening a list
+ * finishes it, as each list starts a new one on back.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -29,5 +30,6 @@ public class MainActivity extends AppCompatActivity {
 
     public void openList(View v) {
         startActivity(new Intent().setClassName(this, (String) v.getTag()));
+        finish();
     }
 }

@@ -25,7 +25,7 @@ public class PeopleActivity extends Activity {
 
     /**
      * Back does not fall through to the default behaviour. Instead it starts MainActivity, and
-     * this activity is not finished here.
+     * this activity is finished here.
      */
     @Override
     public void onBackPressed() {
@@ -37,6 +37,7 @@ public class PeopleActivity extends Activity {
         } else {
             startActivity(intent);
         }
+        finish();
     }
 
     @Override

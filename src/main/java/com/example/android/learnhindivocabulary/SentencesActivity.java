@@ -26,8 +26,8 @@ public class SentencesActivity extends Activity {
 
 
     /**
-     * Back always starts MainActivity instead of finishing, so each back press pushes a new
-     * MainActivity onto the task and this activity stays beneath it.
+     * Back always starts MainActivity and finishes this activity, so the new MainActivity
+     * takes its place on the task.
      */
     @Override
     public void onBackPressed(){
@@ -40,6 +40,7 @@ public class SentencesActivity extends Activity {
         }else{
             startActivity(i);
         }
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -25,8 +25,8 @@ public class VegetablesActivity extends Activity {
 
 
     /**
-     * Deliberately does not call super, so this activity is never finished here. Each back press
-     * starts MainActivity again on top of the existing stack.
+     * Does not call super; each back press starts MainActivity again and finishes this activity
+     * itself.
      */
     @Override
     public void onBackPressed() {
@@ -37,6 +37,7 @@ public class VegetablesActivity extends Activity {
             this.startActivity(intent,ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else
             this.startActivity(intent );
+        this.finish();
     }
 
     @Override
@@ -84,7 +85,7 @@ public class VegetablesActivity extends Activity {
         words.add(new FruitItem(R.drawable.elaichi, "ഏലം","huba alhal","حب الهال",R.raw.cardamom));
         words.add(new FruitItem(R.drawable.ridgeguard, "പീച്ചിൽ","qarae raydij","قرع ريدج ",R.raw.ridgeguard));
         words.add(new FruitItem(R.drawable.mint, "പുതിന ","naenae ","نعناع ",R.raw.mint));
-        words.add(new FruitItem(R.drawable.clusterbeans, "","Kothavara ","الفاصوليا العنقودية",R.raw.clusterbeans));
+        words.add(new FruitItem(R.drawable.clusterbeans, "കൊത്തവര","Kothavara ","الفاصوليا العنقودية",R.raw.clusterbeans));
         words.add(new FruitItem(R.drawable.curryleaves, "കറിവേപ്പ്","'awraq alkari","أوراق الكاري",R.raw.curryleaves));
         words.add(new FruitItem(R.drawable.groundnut, "നിലക്കടല","fasataq","فستق ",R.raw.groundnut));
         words.add(new FruitItem(R.drawable.lentils, "ഉഴുന്ന്","eads","عدس",R.raw.lentils));

@@ -24,7 +24,7 @@ import vocab.FruitItem;
 public class VerbsActivity extends Activity {
 
     /**
-     * Skips super like the vegetables screen. Back starts a new MainActivity instead of finishing
+     * Skips super like the vegetables screen. Back starts a new MainActivity and finishes
      * this one.
      */
     @Override
@@ -36,6 +36,7 @@ public class VerbsActivity extends Activity {
             this.startActivity(intent,ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else
             this.startActivity(intent );
+        this.finish();
     }
 
 

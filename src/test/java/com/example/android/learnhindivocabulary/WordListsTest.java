@@ -1,6 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,9 @@ public class WordListsTest {
         RecyclerView.ViewHolder last = row(list, count - 1);
         assertEquals(firstMalayalam, ((TextView) first.itemView.findViewById(R.id.malayalam)).getText().toString());
         assertEquals(lastArabic, ((TextView) last.itemView.findViewById(R.id.arabic)).getText().toString());
+        for (int i = 0; i < count; i++) {
+            assertFalse("row " + i, ((TextView) row(list, i).itemView.findViewById(R.id.malayalam)).getText().toString().isEmpty());
+        }
         assertEquals(Color.parseColor(colour), ((ColorDrawable) first.itemView.getBackground()).getColor());
         ImageView image = first.itemView.findViewById(R.id.image);
         if (firstPicture != 0) {
