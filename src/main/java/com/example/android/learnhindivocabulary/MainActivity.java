@@ -13,7 +13,7 @@ import vocab.SharedPrefsHelper;
 
 /**
  * Home screen: one entry for each word list, its tag naming the activity it opens. Opening a list
- * finishes it, as each list starts a new one on back.
+ * finishes this screen, as each list starts a new home screen on back.
  */
 public class MainActivity extends AppCompatActivity {
 
