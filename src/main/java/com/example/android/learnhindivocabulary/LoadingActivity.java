@@ -19,7 +19,7 @@ public class LoadingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_loading);
 
 
-        ImageView imageViewTarget = (ImageView) findViewById(R.id.imageView);
+        ImageView imageViewTarget = findViewById(R.id.imageView);
 
         // Loads the loading drawable into the image view, with this activity as context.
         Glide.with(this).load(R.drawable.loading).into(imageViewTarget);

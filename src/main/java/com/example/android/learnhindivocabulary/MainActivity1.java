@@ -85,7 +85,7 @@ public class MainActivity1 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity1_main);
 
-        dobText = (TextView) findViewById(R.id.dob);
+        dobText = findViewById(R.id.dob);
 
         // A stored age of 0 counts as not set, so the picker screen is skipped only when it is
         // non-zero.

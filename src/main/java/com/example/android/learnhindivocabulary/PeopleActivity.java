@@ -98,7 +98,7 @@ public class PeopleActivity extends Activity {
         // IllegalArgumentException while onCreate runs.
         FruitAdapter adapter = new FruitAdapter(this, foods, Color.parseColor("#336600"));
         // Find the RecyclerView object in the view hierarchy of the Activity.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         //set layout as linear layout
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         //set adapter to recyclerview

@@ -132,7 +132,7 @@ public class SentencesActivity extends Activity {
 
         // R.id.productsRv must exist in listview_layout, otherwise findViewById returns null and
         // the next call throws.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // A layout manager is required; without one the RecyclerView lays out no rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -43,7 +43,7 @@ public class VegetablesActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The layout must contain a RecyclerView with id productsRv, which the lookup below casts
+        // The layout must contain a RecyclerView with id productsRv, which the lookup below uses
         // without checking.
         setContentView(R.layout.listview_layout);
         // Insertion order is display order; the adapter gets this list as built.
@@ -97,7 +97,7 @@ public class VegetablesActivity extends Activity {
         RecyclerView rv;
         // findViewById returns null when the id is absent from the inflated layout. The next line
         // would then throw NullPointerException.
-        rv=(RecyclerView)findViewById(R.id.productsRv);
+        rv=findViewById(R.id.productsRv);
         // Without a layout manager RecyclerView lays out no children, so the list would show
         // empty.
         rv.setLayoutManager(new LinearLayoutManager(this));

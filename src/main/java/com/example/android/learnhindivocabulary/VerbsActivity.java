@@ -86,7 +86,7 @@ public class VerbsActivity extends Activity {
         RecyclerView rv;
         // Relies on listview_layout holding a RecyclerView with id productsRv, shared with the
         // vegetables screen.
-        rv=(RecyclerView)findViewById(R.id.productsRv);
+        rv=findViewById(R.id.productsRv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(adapter);
     }
