@@ -32,7 +32,7 @@ public class PeopleActivity extends Activity {
         Intent intent = new Intent(this, MainActivity.class);
         // makeSceneTransitionAnimation exists only from API 21. Older devices would fail at
         // runtime on that call, so they get a plain start with no transition options.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(intent);

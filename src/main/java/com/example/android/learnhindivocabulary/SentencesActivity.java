@@ -34,7 +34,7 @@ public class SentencesActivity extends Activity {
         Intent i = new Intent(this, MainActivity.class);
         // makeSceneTransitionAnimation exists only from API 21 (Lollipop), so older devices start
         // the same intent with no options bundle.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }else{

@@ -33,7 +33,7 @@ public class VegetablesActivity extends Activity {
         Intent intent=new Intent(this,MainActivity.class);
         // ActivityOptions.makeSceneTransitionAnimation exists only from API 21. Older devices take
         // the plain startActivity branch, because calling it there would fail at runtime.
-        if(Build.VERSION.SDK_INT>=21)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
             this.startActivity(intent,ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else
             this.startActivity(intent );

@@ -32,7 +32,7 @@ public class VerbsActivity extends Activity {
         Intent intent=new Intent(this,MainActivity.class);
         // The scene-transition options require API 21 or later; below that the intent starts with
         // no options bundle.
-        if(Build.VERSION.SDK_INT>=21)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
             this.startActivity(intent,ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else
             this.startActivity(intent );
