@@ -15,7 +15,6 @@ import com.devstudios.learnarabicfrommalayalam.R;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 import vocab.SharedPrefsHelper;
@@ -121,9 +120,7 @@ public class MainActivity1 extends AppCompatActivity
         // On these versions a touchable view of the date picker is clicked right after show; the
         // index differs by version, and get throws if there are too few touchables.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            ArrayList<View> dateSelectButtons = dialog.getDatePicker().getTouchables();
-            View OkButton = dateSelectButtons.get(1);
-            OkButton.performClick();
+            dialog.getDatePicker().getTouchables().get(1).performClick();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             dialog.getDatePicker().getTouchables().get(0).performClick();
         }
