@@ -127,11 +127,11 @@ public class BodypartsActivity extends Activity
         // The third argument is the list's colour as an ARGB int; parseColor accepts "#RRGGBB"
         // with full alpha and throws IllegalArgumentException on a malformed string.
         FruitAdapter fruitAdapter= new FruitAdapter(BodypartsActivity.this,fruitItemArrayList,Color.parseColor("#00008b"));
-        RecyclerView postsRv = findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
 
         // A RecyclerView draws nothing without a layout manager; LinearLayoutManager gives a
         // single vertical list.
-        postsRv.setLayoutManager(new LinearLayoutManager(BodypartsActivity.this));
-        postsRv.setAdapter(fruitAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(BodypartsActivity.this));
+        recyclerView.setAdapter(fruitAdapter);
     }
 }

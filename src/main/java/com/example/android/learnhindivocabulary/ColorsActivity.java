@@ -76,9 +76,9 @@ public class ColorsActivity extends Activity
 
         // "#190033" parses to an opaque colour; a bad hex string would throw at startup.
         FruitAdapter fruitAdapter= new FruitAdapter(ColorsActivity.this,fruitItemArrayList,Color.parseColor("#190033"));
-        RecyclerView postsRv = findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
 
-        postsRv.setLayoutManager(new LinearLayoutManager(ColorsActivity.this));
-        postsRv.setAdapter(fruitAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(ColorsActivity.this));
+        recyclerView.setAdapter(fruitAdapter);
     }
 }

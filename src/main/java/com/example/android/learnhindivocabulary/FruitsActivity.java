@@ -80,11 +80,11 @@ public class FruitsActivity extends Activity {
 
         // The colour is parsed from a hex string, so a malformed value would throw when the screen
         // opens.
-        FruitAdapter f = new FruitAdapter(this,fruit,Color.parseColor("#003300"));
+        FruitAdapter adapter = new FruitAdapter(this,fruit,Color.parseColor("#003300"));
         // The layout must contain a RecyclerView with this id, or the calls below get null.
-        RecyclerView ft = findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // A RecyclerView shows nothing until it has a layout manager.
-        ft.setLayoutManager(new LinearLayoutManager(this));
-        ft.setAdapter(f);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 }
